@@ -1,0 +1,92 @@
+package com.meldevio.ms.been;
+
+/**
+ * Same fields as EventBeen plus idx. The int fields read 0 when never set, so an explicit 0 looks
+ * the same as a missing value. The strings read null.
+ */
+public class DayFristPayEventBeen {
+    /**
+     * idx is the only field this class adds to the shared set.
+     */
+    private int idx;
+    private int actorid;
+    private String actorname;
+    private String uid;
+    private int userlevel;
+    private int serverid;
+    private String userServer;
+    private String fightvalue;
+    private String moneynum;
+
+    public int getIdx() {
+        return idx;
+    }
+
+    public void setIdx(int idx) {
+        this.idx = idx;
+    }
+
+    public int getActorid() {
+        return actorid;
+    }
+
+    public void setActorid(int actorid) {
+        this.actorid = actorid;
+    }
+
+    public String getActorname() {
+        return actorname;
+    }
+
+    public void setActorname(String actorname) {
+        this.actorname = actorname;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public int getUserlevel() {
+        return userlevel;
+    }
+
+    public void setUserlevel(int userlevel) {
+        this.userlevel = userlevel;
+    }
+
+    public int getServerid() {
+        return serverid;
+    }
+
+    public void setServerid(int serverid) {
+        this.serverid = serverid;
+    }
+
+    public String getUserServer() {
+        return userServer;
+    }
+
+    public void setUserServer(String userServer) {
+        this.userServer = userServer;
+    }
+
+    public String getFightvalue() {
+        return fightvalue;
+    }
+
+    public void setFightvalue(String fightvalue) {
+        this.fightvalue = fightvalue;
+    }
+
+    public String getMoneynum() {
+        return moneynum;
+    }
+
+    public void setMoneynum(String moneynum) {
+        this.moneynum = moneynum;
+    }
+}

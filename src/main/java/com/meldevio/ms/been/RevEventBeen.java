@@ -1,0 +1,92 @@
+package com.meldevio.ms.been;
+
+/**
+ * EventBeen's fields plus score, which is declared last but has its accessors first. Every int
+ * defaults to 0 and every string to null.
+ */
+public class RevEventBeen {
+    private int actorid;
+    private String actorname;
+    private String uid;
+    private int userlevel;
+    private int serverid;
+    private String userServer;
+    private String fightvalue;
+    private String moneynum;
+    /**
+     * score is an int, so it defaults to 0 until setScore is called.
+     */
+    private int score;
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public int getActorid() {
+        return actorid;
+    }
+
+    public void setActorid(int actorid) {
+        this.actorid = actorid;
+    }
+
+    public String getActorname() {
+        return actorname;
+    }
+
+    public void setActorname(String actorname) {
+        this.actorname = actorname;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public int getUserlevel() {
+        return userlevel;
+    }
+
+    public void setUserlevel(int userlevel) {
+        this.userlevel = userlevel;
+    }
+
+    public int getServerid() {
+        return serverid;
+    }
+
+    public void setServerid(int serverid) {
+        this.serverid = serverid;
+    }
+
+    public String getUserServer() {
+        return userServer;
+    }
+
+    public void setUserServer(String userServer) {
+        this.userServer = userServer;
+    }
+
+    public String getFightvalue() {
+        return fightvalue;
+    }
+
+    public void setFightvalue(String fightvalue) {
+        this.fightvalue = fightvalue;
+    }
+
+    public String getMoneynum() {
+        return moneynum;
+    }
+
+    public void setMoneynum(String moneynum) {
+        this.moneynum = moneynum;
+    }
+}
