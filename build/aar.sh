@@ -23,7 +23,6 @@ for scope in main test; do
         fi
     done
 done
-rm -f classes/META-INF/MANIFEST.MF test-classes/META-INF/MANIFEST.MF
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" -J generated-sources/r -F resources.ap_
